@@ -1,0 +1,7 @@
+package de.norlatro.essentials.main;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class JoinMessageMain {
+}
