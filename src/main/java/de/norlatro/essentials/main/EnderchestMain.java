@@ -56,7 +56,7 @@ public class EnderchestMain implements CommandExecutor {
             p.sendMessage("§9Essentials §8>> §7Du schaust nun in die Enderchest von " + target.getName() + "§7.");
             enderchest.contains(p.getUniqueId());
         }else{
-            p.sendMessage("§9Essentials §8>> §7Verwendung: /" + label + "<Spieler>");
+            p.sendMessage("§9Essentials §8>> §7Verwendung: /" + label + " <Spieler>");
         }
         return false;
     }

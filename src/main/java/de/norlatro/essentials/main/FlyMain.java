@@ -46,15 +46,13 @@ public class FlyMain implements CommandExecutor {
 
             if(t.getAllowFlight() == true){
                 t.setAllowFlight(false);
-                // Messages echo the typed name, which may differ from the matched player's actual
-                // name.
-                p.sendMessage("§9Essentials §8>> §7Du hast " + args[0] + " §7den Flugmodus entzogen!");
+                p.sendMessage("§9Essentials §8>> §7Du hast " + t.getName() + " §7den Flugmodus entzogen!");
 
                 return false;
             }
 
                 t.setAllowFlight(true);
-                p.sendMessage("§9Essentials §8>> §7Du hast " + args[0] + " in den Flugmodus gesetzt!");
+                p.sendMessage("§9Essentials §8>> §7Du hast " + t.getName() + " in den Flugmodus gesetzt!");
                 return true;
 
         }
