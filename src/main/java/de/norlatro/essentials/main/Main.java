@@ -1,12 +1,12 @@
 package de.norlatro.essentials.main;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin {
+public class Main extends ConsoleMessageMain {
 
     @Override
     public void onEnable() {
+        super.onEnable();
         Bukkit.getPluginManager();
 
         //Commands

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+public interface PlayerInventory extends Inventory {
+}
