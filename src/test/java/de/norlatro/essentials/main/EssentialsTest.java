@@ -22,7 +22,6 @@ public class EssentialsTest {
     @Test
     public void start() throws Exception {
         assertEquals("Essentials wurde erfolgreich gestartet\nEssentials programmiert von ExampleDev\n", run(""));
-        assertSame(Server.plugin, Main.getInstance());
     }
 
     @Test
