@@ -30,7 +30,9 @@ public class Server {
             CommandSender sender = words[0].startsWith("/") ? console : Bukkit.getPlayer(words[0]);
             int at = sender == console ? 0 : 1;
             String label = words[at].substring(1);
-            commands.get(label).execute(sender, label, Arrays.copyOfRange(words, at + 1, words.length));
+            if(!commands.get(label).execute(sender, label, Arrays.copyOfRange(words, at + 1, words.length))){
+                sender.sendMessage("/" + label);
+            }
         }
         plugin.onDisable();
     }

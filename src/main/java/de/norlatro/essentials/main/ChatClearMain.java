@@ -19,7 +19,7 @@ public class ChatClearMain implements CommandExecutor {
                 Bukkit.broadcastMessage(" ");
             }
             Bukkit.broadcastMessage("§9Essentials §8>> §7Der Chat wurde geleert.");
-            return false;
+            return true;
         }
 
         Player p = (Player) sender;
@@ -32,6 +32,6 @@ public class ChatClearMain implements CommandExecutor {
         }else{
             p.sendMessage("§9Essentials §8>> §7Dazu hast du keine Rechte.");
         }
-        return false;
+        return true;
     }
 }

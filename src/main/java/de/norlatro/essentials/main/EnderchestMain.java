@@ -54,10 +54,10 @@ public class EnderchestMain implements CommandExecutor {
 
             p.openInventory(target.getEnderChest());
             p.sendMessage("§9Essentials §8>> §7Du schaust nun in die Enderchest von " + target.getName() + "§7.");
-            enderchest.contains(p.getUniqueId());
+            enderchest.add(p.getUniqueId());
         }else{
             p.sendMessage("§9Essentials §8>> §7Verwendung: /" + label + " <Spieler>");
         }
-        return false;
+        return true;
     }
 }

@@ -29,7 +29,7 @@ public class FlyMain implements CommandExecutor {
             if(p.getAllowFlight() == true){
                 p.setAllowFlight(false);
                 p.sendMessage("§9Essentials §8>> §7Du kannst nicht mehr Fliegen!");
-                return false;
+                return true;
             }else{
                 p.setAllowFlight(true);
                 p.sendMessage("§9Essentials §8>> §7Du kannst nun Fliegen!");
@@ -48,7 +48,7 @@ public class FlyMain implements CommandExecutor {
                 t.setAllowFlight(false);
                 p.sendMessage("§9Essentials §8>> §7Du hast " + t.getName() + " §7den Flugmodus entzogen!");
 
-                return false;
+                return true;
             }
 
                 t.setAllowFlight(true);
