@@ -11,9 +11,6 @@ public class FlyMain implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
-        boolean isPlayer = cs instanceof Player;
-
-
         // Non-players are refused silently.
         if(!(cs instanceof Player)){
             return true;
