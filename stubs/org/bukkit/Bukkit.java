@@ -3,7 +3,6 @@ package org.bukkit;
 
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import server.Server;
 
 public final class Bukkit {
@@ -16,10 +15,6 @@ public final class Bukkit {
 
     public static Player getPlayer(String name){
         return Server.players.stream().filter(p -> p.getName().regionMatches(true, 0, name, 0, name.length())).min((a, b) -> a.getName().length() - b.getName().length()).orElse(null);
-    }
-
-    public static PluginManager getPluginManager(){
-        return null;
     }
 
     public static ConsoleCommandSender getConsoleSender(){

@@ -1,13 +1,10 @@
 package de.norlatro.essentials.main;
 
-import org.bukkit.Bukkit;
-
 public class Main extends ConsoleMessageMain {
 
     @Override
     public void onEnable() {
         super.onEnable();
-        Bukkit.getPluginManager();
 
         //Commands
         getCommand("fly").setExecutor(new FlyMain());
